@@ -1,0 +1,115 @@
+package info.textgrid.namespaces.middleware.tgauth;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für anonymous complex type.
+ * 
+ * <p>
+ * Das folgende Fragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}auth"/>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}log" minOccurs="0"/>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}resource"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "auth",
+    "log",
+    "resource"
+})
+@XmlRootElement(name = "getOwnerRequest")
+public class GetOwnerRequest {
+
+    // JAXB reads and writes auth directly under field access. The required flag describes the
+    // schema and puts no null check on the field.
+    @XmlElement(required = true)
+    protected String auth;
+    // log is optional. A null value means the log element is left out of the request.
+    protected String log;
+    // resource is required in the schema, but nothing here rejects null. Keep the field name equal
+    // to its propOrder entry.
+    @XmlElement(required = true)
+    protected String resource;
+
+    /**
+     * Ruft den Wert der auth-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getAuth() {
+        return auth;
+    }
+
+    /**
+     * Legt den Wert der auth-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is {@link String }
+     * 
+     */
+    public void setAuth(String value) {
+        this.auth = value;
+    }
+
+    /**
+     * Ruft den Wert der log-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLog() {
+        return log;
+    }
+
+    /**
+     * Legt den Wert der log-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is {@link String }
+     * 
+     */
+    public void setLog(String value) {
+        this.log = value;
+    }
+
+    /**
+     * Ruft den Wert der resource-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getResource() {
+        return resource;
+    }
+
+    /**
+     * Legt den Wert der resource-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is {@link String }
+     * 
+     */
+    public void setResource(String value) {
+        this.resource = value;
+    }
+
+}
