@@ -199,6 +199,15 @@ public class TgextraStandIn implements PortTgextra {
         return members;
     }
 
+    /** Whether the resource is known; AuthenticationFault unless auth's user leads its project. */
+    private boolean ledResource(String auth, String uri) throws AuthenticationFault {
+        Resource resource = resources.get(uri);
+        if (resource != null && !leads(userOf(auth), resource.project)) {
+            throw authenticationFault("not the leader of the resource's project");
+        }
+        return resource != null;
+    }
+
     /** The operations that these roles may do on the resource. */
     private Set<String> rights(Set<String> activeRoles, String uri) {
         Set<String> operations = new LinkedHashSet<>();
@@ -558,12 +567,8 @@ public class TgextraStandIn implements PortTgextra {
 
     @Override
     public synchronized BooleanResponse tgGrantPermission(TgGrantPermissionRequest request) throws AuthenticationFault {
-        Resource resource = resources.get(request.getResource());
-        if (resource == null) {
+        if (!ledResource(request.getAuth(), request.getResource())) {
             return bool(false);
-        }
-        if (!leads(userOf(request.getAuth()), resource.project)) {
-            throw authenticationFault("not the leader of the resource's project");
         }
         grants.add(Arrays.asList(request.getResource(), request.getRole(), request.getOperation()));
         return bool(true);
@@ -571,12 +576,8 @@ public class TgextraStandIn implements PortTgextra {
 
     @Override
     public synchronized BooleanResponse tgRevokePermission(TgRevokePermissionRequest request) throws AuthenticationFault {
-        Resource resource = resources.get(request.getResource());
-        if (resource == null) {
+        if (!ledResource(request.getAuth(), request.getResource())) {
             return bool(false);
-        }
-        if (!leads(userOf(request.getAuth()), resource.project)) {
-            throw authenticationFault("not the leader of the resource's project");
         }
         grants.remove(Arrays.asList(request.getResource(), request.getRole(), request.getOperation()));
         return bool(true);
