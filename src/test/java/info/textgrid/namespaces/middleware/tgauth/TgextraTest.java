@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
+import java.io.StringReader;
 import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -18,6 +19,8 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.xml.bind.JAXBContext;
 
 import org.apache.cxf.jaxws.EndpointImpl;
 import org.junit.jupiter.api.AfterEach;
@@ -102,6 +105,12 @@ class TgextraTest {
         AuthenticationFault fault = assertThrows(AuthenticationFault.class, () -> port.authenticate(wrong));
         assertNotNull(fault.getFaultInfo().getFaultNo());
         assertNotNull(fault.getFaultInfo().getFaultMessage());
+
+        // The schema's auth is the global element of the tgauth namespace, so a reply carries it
+        // qualified.
+        Object reply = JAXBContext.newInstance(AuthenticateResponse.class).createUnmarshaller().unmarshal(new StringReader(
+            "<authenticateResponse xmlns=\"http://textgrid.info/namespaces/middleware/tgauth\"><auth>s1</auth></authenticateResponse>"));
+        assertEquals("s1", ((AuthenticateResponse) reply).getAuth());
 
         // An anonymous session is no user's session: it is an invalid auth.
         UserExistsRequest exists = new UserExistsRequest();
