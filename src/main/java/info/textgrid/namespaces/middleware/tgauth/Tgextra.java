@@ -25,10 +25,9 @@ public class Tgextra extends Service {
      */
     public final static QName Tgextra = new QName("http://textgrid.info/namespaces/middleware/tgauth", "tgextra");
     static {
-        URL url = null;
         // WSDL_LOCATION is always null, so every constructor that omits wsdlLocation passes null
         // to Service.
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = null;
     }
 
     public Tgextra(URL wsdlLocation) {
